@@ -1,0 +1,20 @@
+package com.evdevo.isproxy;
+
+/**
+ * App R class
+ *
+ */
+public final class R
+{
+	private R()
+	{
+	}
+	
+	public final static class string 
+	{
+		private string() {}
+		
+		public static final int app_name = 0x7f0f0027;
+
+	}
+}
